@@ -1,0 +1,28 @@
+package com.example.badgemenuitem;
+
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+    TextView badge;
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){
+        getMenuInflater().inflate(R.menu.menu_shop,menu);
+        // getActionView returns null unless menu_shop gives mCart an action view, so this line
+        // fails with a NullPointerException if that layout is missing.
+        View v = menu.findItem(R.id.mCart).getActionView();
+        badge = (TextView) v.findViewById(R.id.badge_textView);
+        // An item with an action view gets no onOptionsItemSelected callback on tap, so clicks
+        // must be handled on the view itself.
+        v.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        return super.onCreateOptionsMenu(menu);
+    }
+}
