@@ -11,8 +11,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
         getMenuInflater().inflate(R.menu.menu_shop,menu);
-        // getActionView returns null unless menu_shop gives mCart an action view, so this line
-        // fails with a NullPointerException if that layout is missing.
         View v = menu.findItem(R.id.mCart).getActionView();
         badge = (TextView) v.findViewById(R.id.badge_textView);
         // An item with an action view gets no onOptionsItemSelected callback on tap, so clicks
@@ -20,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                badge.setText(String.valueOf(Integer.parseInt(badge.getText().toString()) + 1));
             }
         });
         return super.onCreateOptionsMenu(menu);
