@@ -12,7 +12,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu){
         getMenuInflater().inflate(R.menu.menu_shop,menu);
         View v = menu.findItem(R.id.mCart).getActionView();
-        badge = (TextView) v.findViewById(R.id.badge_textView);
+        badge = v.findViewById(R.id.badge_textView);
         // An item with an action view gets no onOptionsItemSelected callback on tap, so clicks
         // must be handled on the view itself.
         v.setOnClickListener(new View.OnClickListener() {
